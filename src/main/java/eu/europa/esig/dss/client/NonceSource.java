@@ -1,0 +1,12 @@
+package eu.europa.esig.dss.client;
+
+import java.math.BigInteger;
+
+/**
+ * Source of nonces.
+ */
+public interface NonceSource {
+
+	BigInteger getNonce();
+
+}
